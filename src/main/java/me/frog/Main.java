@@ -33,7 +33,6 @@ public class Main extends JavaPlugin{
 			p.sendMessage(color(getConfig().getString("ts-msg")));
 		}
 		
-		// False makes Bukkit also show the command's plugin.yml usage text.
-		return false;
+		return true;
 	}
 }
