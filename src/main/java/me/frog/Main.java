@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("website")) {
 			p.sendMessage(color(getConfig().getString("website-msg")));
 		}else if(cmd.getName().equalsIgnoreCase("information") || cmd.getName().equalsIgnoreCase("info")) {

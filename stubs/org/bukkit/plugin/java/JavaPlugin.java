@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.util.*;
 import java.util.logging.Logger;
 import me.frog.Main;
-import org.bukkit.entity.Player;
 
 public class JavaPlugin{
 	ResourceBundle config;
@@ -35,7 +34,7 @@ public class JavaPlugin{
 		Main plugin = new Main();
 		plugin.onEnable();
 		for(String name : args) {
-			plugin.onCommand((Player) System.out::println, () -> name, name, new String[0]);
+			plugin.onCommand(System.out::println, () -> name, name, new String[0]);
 		}
 		plugin.onDisable();
 	}
