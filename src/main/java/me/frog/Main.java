@@ -24,13 +24,12 @@ public class Main extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("website")) {
-			p.sendMessage(color(getConfig().getString("website-msg")));
+			sender.sendMessage(color(getConfig().getString("website-msg")));
 		}else if(cmd.getName().equalsIgnoreCase("information") || cmd.getName().equalsIgnoreCase("info")) {
-			p.sendMessage(color(getConfig().getString("info-msg")));
+			sender.sendMessage(color(getConfig().getString("info-msg")));
 		}else if(cmd.getName().equalsIgnoreCase("ts")) {
-			p.sendMessage(color(getConfig().getString("ts-msg")));
+			sender.sendMessage(color(getConfig().getString("ts-msg")));
 		}
 		
 		return true;
